@@ -20,4 +20,9 @@ public class WXEntryActivityTest {
 	public void loginOrShareCallbackClosesBackToApp() throws Exception {
 		assertClosesAfterOpening(".wxapi.WXEntryActivity");
 	}
+
+	@Test
+	public void payCallbackClosesBackToApp() throws Exception {
+		assertClosesAfterOpening(".wxapi.WXPayEntryActivity");
+	}
 }
